@@ -19,7 +19,7 @@ public class MainActivity extends BaseThemeDetailActivity {
 
     @Override
     protected void onLoaded() {
-        loading = findViewById(android.support.v7.recyclerview.R.id.ad_loading);
+        loading = findViewById(R.id.ad_loading);
         loading.setVisibility(View.GONE);
     }
 
@@ -27,8 +27,8 @@ public class MainActivity extends BaseThemeDetailActivity {
     protected ThemePojo getThemeModel() {
         // The spinner shown here stays visible until onLoaded runs or a result with request code
         // 66 hides it.
-        findViewById(android.support.v7.recyclerview.R.id.btn_back).setVisibility(View.INVISIBLE);
-        loading = findViewById(android.support.v7.recyclerview.R.id.ad_loading);
+        findViewById(R.id.btn_back).setVisibility(View.INVISIBLE);
+        loading = findViewById(R.id.ad_loading);
         loading.setVisibility(View.VISIBLE);
         try {
             // Any exception while reading the theme is swallowed and returned as null.
@@ -45,7 +45,7 @@ public class MainActivity extends BaseThemeDetailActivity {
         switch (requestCode) {
             // Other request codes leave the spinner as it is.
             case 66:
-                loading = findViewById(android.support.v7.recyclerview.R.id.ad_loading);
+                loading = findViewById(R.id.ad_loading);
                 loading.setVisibility(View.GONE);
                 break;
         }
