@@ -8,10 +8,10 @@ import com.welrovan.smart.android.theme.utils.ThemeUtils;
 
 public class PackageChangedReceiver extends BroadcastReceiver {
     @Override
-    public void onReceive(Context context, Intent data) {
+    public void onReceive(Context context, Intent intent) {
         try {
             // An intent without data throws here, and the empty catch below drops it silently.
-            String packageName = data.getData().getSchemeSpecificPart();
+            String packageName = intent.getData().getSchemeSpecificPart();
             if (packageName != null && packageName.length() != 0) {
                 ThemeUtils.get().update(context);
                 // setPackage limits this broadcast to receivers in this app's own package.
